@@ -1,0 +1,3 @@
+package com.zalroto.common.ui
+
+open class LoginActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.zalroto.common.ui
+
+import javax.inject.Inject
+
+class LogsActivity @Inject constructor() : BaseActivity()

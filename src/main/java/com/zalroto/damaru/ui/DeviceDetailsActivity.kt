@@ -1,0 +1,5 @@
+package com.zalroto.damaru.ui
+
+import com.zalroto.common.ui.BaseActivity
+
+class DeviceDetailsActivity : BaseActivity()

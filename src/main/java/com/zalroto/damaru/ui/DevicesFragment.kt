@@ -1,0 +1,5 @@
+package com.zalroto.damaru.ui
+
+import androidx.fragment.app.Fragment
+
+class DevicesFragment : Fragment()
