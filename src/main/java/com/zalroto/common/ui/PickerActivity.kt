@@ -1,6 +1,13 @@
 package com.zalroto.common.ui
 
-open class PickerActivity : BaseActivity()
-// Contract (filled by the picker's issue):
-//   EXTRA_TITLE: String, EXTRA_OPTIONS: ArrayList<String> labels shown;
-//   result RESULT_OK with EXTRA_SELECTED: IntArray of the chosen positions.
+open class PickerActivity : BaseActivity() {
+
+    companion object {
+        /** String: the title. */
+        const val EXTRA_TITLE = "title"
+        /** ArrayList<String>: the labels shown. */
+        const val EXTRA_OPTIONS = "options"
+        /** Result (RESULT_OK): IntArray of the chosen positions. */
+        const val EXTRA_SELECTED = "selected"
+    }
+}

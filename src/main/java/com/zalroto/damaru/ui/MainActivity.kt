@@ -2,12 +2,12 @@ package com.zalroto.damaru.ui
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalroto.common.ui.BaseActivity
 import com.zalroto.common.ui.LoginActivity
 import com.zalroto.common.ui.LogsActivity
+import com.zalroto.common.utils.confirm
 import com.zalroto.damaru.DamaruApp
 import com.zalroto.damaru.R
 
@@ -36,14 +36,10 @@ class MainActivity : BaseActivity() {
     }
 
     private fun confirmLogout() {
-        AlertDialog.Builder(this)
-            .setMessage(R.string.are_you_sure_you_want_to_logout)
-            .setPositiveButton(R.string.yes) { _, _ ->
-                (application as DamaruApp).userRepo.logout()
-                startActivity(Intent(this, LoginActivity::class.java))
-                finishAffinity()
-            }
-            .setNegativeButton(R.string.no, null)
-            .show()
+        confirm(R.string.are_you_sure_you_want_to_logout) {
+            (application as DamaruApp).userRepo.logout()
+            startActivity(Intent(this, LoginActivity::class.java))
+            finishAffinity()
+        }
     }
 }
