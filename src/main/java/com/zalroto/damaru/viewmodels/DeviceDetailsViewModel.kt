@@ -1,15 +1,74 @@
 package com.zalroto.damaru.viewmodels
 
-import com.zalroto.common.viewmodels.BaseViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.zalroto.common.model.Account
+import com.zalroto.common.model.Device
+import com.zalroto.common.model.ResponseData
 import com.zalroto.common.repository.AccountsRepo
 import com.zalroto.common.repository.DeviceRepo
+import com.zalroto.common.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DeviceDetailsViewModel @Inject constructor(
     private val accountRepo: AccountsRepo,
     private val deviceRepo: DeviceRepo,
     private val gson: Gson
-) : BaseViewModel()
+) : BaseViewModel() {
+
+    private val _device = MutableLiveData<Device>()
+
+    val device: LiveData<Device>
+        get() = _device
+
+    private val _accounts = MutableLiveData<List<Account>>()
+
+    /** The accounts linked to the device. */
+    val accounts: LiveData<List<Account>>
+        get() = _accounts
+
+    private val _accountNames = MutableLiveData<List<String>>()
+
+    /** The names of all accounts, to pick from. */
+    val accountNames: LiveData<List<String>>
+        get() = _accountNames
+
+    private val _message = MutableLiveData<String>()
+
+    val message: LiveData<String>
+        get() = _message
+
+    private var allAccounts = emptyList<Account>()
+
+    private val id get() = _device.value!!.id
+
+    fun setDevice(json: String) {
+        _device.value = gson.fromJson(json, Device::class.java)
+        call({ deviceRepo.getDeviceAccounts(id) }) { _accounts.value = it }
+    }
+
+    fun updateNote(note: String) = call({ deviceRepo.updateNote(id, note) }) { _device.value = it }
+
+    fun loadAccountNames() = call({ accountRepo.getAccounts() }) {
+        allAccounts = it
+        _accountNames.value = it.map(Account::name)
+    }
+
+    /** Links the accounts at these positions of accountNames. */
+    fun linkAccounts(positions: IntArray) =
+        call({ deviceRepo.linkAccounts(id, positions.map { allAccounts[it].id }) }) { _accounts.value = it }
+
+    private fun <T> call(request: suspend () -> ResponseData<T>, onData: (T) -> Unit) {
+        doLoading(true)
+        viewModelScope.launch {
+            val response = request()
+            if (response.success) onData(response.data!!) else _message.value = response.message
+            doLoading(false)
+        }
+    }
+}
