@@ -33,7 +33,7 @@ class AccountDetailTest : SignedIn() {
         val devices = detail.findViewById<RecyclerView>(R.id.recyclerView)!!
         assertEquals("Night Shift", detail.text(R.id.tvAccountName))
         assertEquals("54321", detail.text(R.id.tvPin))
-        assertEquals(detail.getString(R.string.text_created_at, LocalDate.now().minusDays(60).toString()), detail.text(R.id.tvCreatedAt))
+        assertEquals(detail.getString(R.string.text_created_on, LocalDate.now().minusDays(60).toString()), detail.text(R.id.tvCreatedAt))
         assertEquals(listOf("Tablet Front Desk"), devices.rows())
 
         detail.click(R.id.imgEdit)

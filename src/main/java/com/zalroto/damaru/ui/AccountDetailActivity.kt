@@ -44,7 +44,7 @@ class AccountDetailActivity : BaseActivity() {
         viewModel.account.observe(this) {
             binding.tvAccountName.text = it.name
             binding.tvPin.text = it.pin
-            binding.tvCreatedAt.text = getString(R.string.text_created_at, it.createdAt)
+            binding.tvCreatedAt.text = getString(R.string.text_created_on, it.createdAt)
         }
         viewModel.devices.observe(this) { devices -> adapter.options = devices.map { it.name } }
         viewModel.error.observe(this) { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
