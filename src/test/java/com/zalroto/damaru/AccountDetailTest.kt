@@ -1,11 +1,9 @@
 package com.zalroto.damaru
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.zalroto.common.ui.PickerActivity
 import com.zalroto.damaru.ui.AccountDetailActivity
@@ -19,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Taps the account at position on the accounts tab; its details open with their devices. */
 fun openAccount(position: Int) = openAccounts().let { (main, list) ->
-    list.getChildAt(position).performClick()
+    list.rowAt(position).performClick()
     Robolectric.buildActivity(AccountDetailActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup().also {
         waitFor<String> { it.get().findViewById<RecyclerView>(R.id.recyclerView)!!.rows().firstOrNull() }
     }
@@ -50,7 +48,7 @@ class AccountDetailTest : SignedIn() {
         waitFor { devices.rows().takeIf { it == listOf("Tablet Front Desk", "Pixel Lobby") } }
 
         detail.click(R.id.btnDelete)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        confirmDialog()
         detail.finished()
         assertFalse(account("A-2").success)
     }

@@ -3,33 +3,13 @@ package com.zalroto.damaru
 import android.content.Intent
 import android.view.View
 import com.zalroto.damaru.ui.DeviceControlActivity
-import com.zalroto.stub.StubServer
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
-class DeviceControlTest {
-
-    private val server = StubServer()
-    private val app = RuntimeEnvironment.getApplication() as DamaruApp
-
-    @Before
-    fun setUp() {
-        server.start()
-        app.userRepo.saveUser(runBlocking { app.authRepo.login("admin@damaru.test", "admin123") }.data!!)
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
+class DeviceControlTest : SignedIn() {
 
     private fun open(deviceId: String) = Robolectric.buildActivity(
         DeviceControlActivity::class.java,
@@ -56,7 +36,7 @@ class DeviceControlTest {
     @Test
     fun unknownDeviceShowsErrorAndLeaves() {
         val activity = open("D-404")
-        waitFor { activity.isFinishing.takeIf { it } }
+        activity.finished()
         assertTrue(ShadowToast.getTextOfLatestToast().contains("404"))
     }
 }

@@ -5,33 +5,17 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.zalroto.common.ui.PickerActivity
-import com.zalroto.damaru.DevicesTest.Companion.app
-import com.zalroto.damaru.DevicesTest.Companion.rowAt
 import com.zalroto.damaru.DevicesTest.Companion.openDevices
 import com.zalroto.damaru.databinding.ActivitDeviceDetailsBinding
 import com.zalroto.damaru.ui.DeviceDetailsActivity
-import com.zalroto.stub.StubServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-@RunWith(RobolectricTestRunner::class)
-class DeviceDetailsTest {
-
-    private val server = StubServer()
-
-    @Before
-    fun setUp() = server.start()
-
-    @After
-    fun tearDown() = server.shutdown()
+class DeviceDetailsTest : SignedIn() {
 
     @Test
     fun editNoteAndLinkAccount() {
@@ -49,7 +33,7 @@ class DeviceDetailsTest {
         dialog.findViewById<TextView>(R.id.etDetails)!!.text = "Second floor"
         dialog.findViewById<TextView>(R.id.btnOk)!!.performClick()
         waitFor { binding.noteDetail.text.takeIf { it == "Second floor" } }
-        assertEquals("Second floor", runBlocking { app().deviceRepo.getDevice("D-1001") }.data!!.note)
+        assertEquals("Second floor", runBlocking { app.deviceRepo.getDevice("D-1001") }.data!!.note)
 
         binding.extendedFAB.performClick()
         val picker = waitFor { shadowOf(details).nextStartedActivity }
@@ -57,6 +41,6 @@ class DeviceDetailsTest {
         shadowOf(details).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra(PickerActivity.EXTRA_SELECTED, intArrayOf(1)))
         waitFor { binding.tvTotalAccounts.text.takeIf { it == "2" } }
         assertEquals("Night Shift", (binding.recyclerView.rowAt(1) as TextView).text)
-        assertEquals(2, runBlocking { app().deviceRepo.getDeviceAccounts("D-1001") }.data!!.size)
+        assertEquals(2, runBlocking { app.deviceRepo.getDeviceAccounts("D-1001") }.data!!.size)
     }
 }

@@ -4,34 +4,24 @@ import android.widget.EditText
 import com.zalroto.common.R
 import com.zalroto.common.ui.BaseActivity
 import com.zalroto.common.ui.LoginActivity
-import com.zalroto.stub.StubServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
-class LoginTest {
+class LoginTest : WithServer() {
 
-    private val server = StubServer()
     private lateinit var activity: LoginActivity
 
     @Before
     fun setUp() {
-        server.start()
         activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
     }
-
-    @After
-    fun tearDown() = server.shutdown()
 
     private fun field(id: Int) = activity.findViewById<EditText>(id)!!
 

@@ -6,32 +6,16 @@ import com.zalroto.common.databinding.ActivityLogsBinding
 import com.zalroto.common.databinding.ItemLogsBinding
 import com.zalroto.common.ui.LogsActivity
 import com.zalroto.damaru.ui.MainActivity
-import com.zalroto.stub.StubServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class LogsTest {
-
-    private val server = StubServer()
-
-    @Before
-    fun setUp() = server.start()
-
-    @After
-    fun tearDown() = server.shutdown()
+class LogsTest : WithServer() {
 
     @Test
     fun mainScreenOpensLogsShowingSignIn() {
-        val app = RuntimeEnvironment.getApplication() as DamaruApp
         app.userRepo.saveUser(runBlocking { app.authRepo.login("admin@damaru.test", "admin123") }.data!!)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.nav_logs)!!.performClick()

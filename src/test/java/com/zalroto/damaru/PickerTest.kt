@@ -5,8 +5,6 @@ import android.content.Intent
 import android.view.View
 import com.zalroto.common.databinding.ActivityPickerBinding
 import com.zalroto.common.ui.PickerActivity
-import com.zalroto.damaru.DevicesTest.Companion.app
-import com.zalroto.damaru.DevicesTest.Companion.rowAt
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class PickerTest {
 
     private fun open(vararg options: String): Pair<PickerActivity, ActivityPickerBinding> {
-        val intent = Intent(app(), PickerActivity::class.java).putExtra(PickerActivity.EXTRA_TITLE, "Pick")
+        val intent = Intent(app, PickerActivity::class.java).putExtra(PickerActivity.EXTRA_TITLE, "Pick")
             .putStringArrayListExtra(PickerActivity.EXTRA_OPTIONS, arrayListOf(*options))
         val picker = Robolectric.buildActivity(PickerActivity::class.java, intent).setup().get()
         return picker to ActivityPickerBinding.bind(picker.findViewById<View>(R.id.btnBack)!!.parent as View)
@@ -41,6 +39,6 @@ class PickerTest {
     fun showsNoDataWithoutOptions() {
         val binding = open().second
         assertEquals(View.VISIBLE, binding.errorView.root.visibility)
-        assertEquals(app().getString(R.string.no_data_found), binding.errorView.tvError.text)
+        assertEquals(app.getString(R.string.no_data_found), binding.errorView.tvError.text)
     }
 }

@@ -2,27 +2,13 @@ package com.zalroto.damaru
 
 import com.zalroto.common.ui.LoginActivity
 import com.zalroto.damaru.ui.DamaruSplashActivity
-import com.zalroto.stub.StubServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
-class StartTest {
-
-    private val server = StubServer()
-
-    @Before
-    fun setUp() = server.start()
-
-    @After
-    fun tearDown() = server.shutdown()
+class StartTest : WithServer() {
 
     @Test
     fun splashReportsNewerVersionThenOpensSignIn() {
