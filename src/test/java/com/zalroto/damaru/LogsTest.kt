@@ -6,7 +6,6 @@ import com.zalroto.common.databinding.ActivityLogsBinding
 import com.zalroto.common.databinding.ItemLogsBinding
 import com.zalroto.common.ui.LogsActivity
 import com.zalroto.damaru.ui.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -16,7 +15,7 @@ class LogsTest : WithServer() {
 
     @Test
     fun mainScreenOpensLogsShowingSignIn() {
-        app.userRepo.saveUser(runBlocking { app.authRepo.login("admin@damaru.test", "admin123") }.data!!)
+        signInAdmin()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.nav_logs)!!.performClick()
         val logs = Robolectric.buildActivity(LogsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()

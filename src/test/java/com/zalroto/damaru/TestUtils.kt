@@ -32,6 +32,8 @@ fun <T> waitFor(timeoutMs: Long = 10_000, block: () -> T?): T {
     }
 }
 
+fun signInAdmin() = app.userRepo.saveUser(runBlocking { app.authRepo.login("admin@damaru.test", "admin123") }.data!!)
+
 /** The stub server runs during each test. */
 @RunWith(RobolectricTestRunner::class)
 abstract class WithServer {
@@ -49,7 +51,7 @@ abstract class WithServer {
 abstract class SignedIn : WithServer() {
 
     @Before
-    fun signIn() = app.userRepo.saveUser(runBlocking { app.authRepo.login("admin@damaru.test", "admin123") }.data!!)
+    fun signIn() = signInAdmin()
 }
 
 fun RecyclerView.rowAt(i: Int): View {
