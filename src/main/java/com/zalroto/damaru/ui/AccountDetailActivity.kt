@@ -47,7 +47,7 @@ class AccountDetailActivity : BaseActivity() {
             binding.tvCreatedAt.text = getString(R.string.text_created_on, it.createdAt)
         }
         viewModel.devices.observe(this) { devices -> adapter.options = devices.map { it.name } }
-        viewModel.error.observe(this) { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
+        viewModel.message.observe(this) { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
         viewModel.deleted.observe(this) { finish() }
     }
 

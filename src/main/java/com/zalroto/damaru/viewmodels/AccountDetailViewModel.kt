@@ -7,7 +7,6 @@ import com.zalroto.common.viewmodels.BaseViewModel
 import com.google.gson.Gson
 import com.zalroto.common.model.Account
 import com.zalroto.common.model.Device
-import com.zalroto.common.model.ResponseData
 import com.zalroto.common.repository.AccountsRepo
 import com.zalroto.common.repository.DeviceRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -23,15 +22,12 @@ class AccountDetailViewModel @Inject constructor(
 
     private val _account = MutableLiveData<Account>()
     private val _devices = MutableLiveData<List<Device>>()
-    private val _error = MutableLiveData<String?>()
     private val _deleted = MutableLiveData<Boolean>()
 
     val account: LiveData<Account>
         get() = _account
     val devices: LiveData<List<Device>>
         get() = _devices
-    val error: LiveData<String?>
-        get() = _error
     val deleted: LiveData<Boolean>
         get() = _deleted
 
@@ -62,16 +58,4 @@ class AccountDetailViewModel @Inject constructor(
 
     fun linkDevices(positions: IntArray) =
         call({ accountRepo.linkDevices(id, positions.map { allDevices[it].id }) }) { _devices.value = it }
-
-    private fun <T> call(request: suspend () -> ResponseData<T>, onData: (T) -> Unit) {
-        doLoading(true)
-        viewModelScope.launch {
-            show(request(), onData)
-            doLoading(false)
-        }
-    }
-
-    private fun <T> show(response: ResponseData<T>, onData: (T) -> Unit) {
-        if (response.success) response.data?.let(onData) else _error.value = response.message
-    }
 }

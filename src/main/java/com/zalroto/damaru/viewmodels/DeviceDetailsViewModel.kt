@@ -2,17 +2,14 @@ package com.zalroto.damaru.viewmodels
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.zalroto.common.model.Account
 import com.zalroto.common.model.Device
-import com.zalroto.common.model.ResponseData
 import com.zalroto.common.repository.AccountsRepo
 import com.zalroto.common.repository.DeviceRepo
 import com.zalroto.common.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DeviceDetailsViewModel @Inject constructor(
@@ -38,11 +35,6 @@ class DeviceDetailsViewModel @Inject constructor(
     val accountNames: LiveData<List<String>>
         get() = _accountNames
 
-    private val _message = MutableLiveData<String>()
-
-    val message: LiveData<String>
-        get() = _message
-
     private var allAccounts = emptyList<Account>()
 
     private val id get() = _device.value!!.id
@@ -62,13 +54,4 @@ class DeviceDetailsViewModel @Inject constructor(
     /** Links the accounts at these positions of accountNames. */
     fun linkAccounts(positions: IntArray) =
         call({ deviceRepo.linkAccounts(id, positions.map { allAccounts[it].id }) }) { _accounts.value = it }
-
-    private fun <T> call(request: suspend () -> ResponseData<T>, onData: (T) -> Unit) {
-        doLoading(true)
-        viewModelScope.launch {
-            val response = request()
-            if (response.success) onData(response.data!!) else _message.value = response.message
-            doLoading(false)
-        }
-    }
 }

@@ -19,11 +19,6 @@ class HomeViewmodel @Inject constructor(private val repo: DeviceRepo) : BaseView
     val devices: LiveData<ResponseData<List<Device>>>
         get() = _devices
 
-    private val _message = MutableLiveData<String>()
-
-    val message: LiveData<String>
-        get() = _message
-
     fun loadDevices() = change(null)
 
     fun deleteDevice(id: String) = change { repo.deleteDevice(id) }
@@ -34,7 +29,7 @@ class HomeViewmodel @Inject constructor(private val repo: DeviceRepo) : BaseView
     private fun change(request: (suspend () -> ResponseData<Device>)?) {
         doLoading(true)
         viewModelScope.launch {
-            request?.invoke()?.takeUnless { it.success }?.let { _message.value = it.message }
+            request?.invoke()?.let { show(it) {} }
             _devices.value = repo.getDevices()
             doLoading(false)
         }

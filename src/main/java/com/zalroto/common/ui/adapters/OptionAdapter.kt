@@ -26,6 +26,6 @@ class OptionAdapter(private val onClick: (Int) -> Unit) : RecyclerView.Adapter<O
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.binding.tvOption.text = options[position]
         holder.binding.root.isSelected = position in selected
-        holder.binding.root.setOnClickListener { onClick(holder.adapterPosition) }
+        holder.binding.root.setOnClickListener { onClick(holder.bindingAdapterPosition) }
     }
 }
