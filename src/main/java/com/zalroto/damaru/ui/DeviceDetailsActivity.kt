@@ -44,7 +44,6 @@ class DeviceDetailsActivity : BaseActivity() {
             binding.errorView.root.visibility = if (accounts.isEmpty()) View.VISIBLE else View.GONE
         }
         viewModel.accountNames.observe(this) { names ->
-            @Suppress("DEPRECATION")
             startActivityForResult(
                 Intent(this, PickerActivity::class.java)
                     .putExtra(PickerActivity.EXTRA_TITLE, getString(R.string.text_link_accounts))
@@ -56,9 +55,7 @@ class DeviceDetailsActivity : BaseActivity() {
         viewModel.setDevice(intent.getStringExtra(EXTRA_DEVICE)!!)
     }
 
-    @Deprecated("Activity 1.1.0 has no activity result API")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        @Suppress("DEPRECATION")
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) viewModel.linkAccounts(data!!.getIntArrayExtra(PickerActivity.EXTRA_SELECTED)!!)
     }
