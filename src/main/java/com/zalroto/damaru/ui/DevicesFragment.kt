@@ -41,9 +41,8 @@ class DevicesFragment : Fragment(R.layout.fragment_devices) {
         }
         view.findViewById<RecyclerView>(CR.id.recyclerView)!!.adapter = adapter
         val errorView = ViewErrorBinding.bind(view.findViewById(CR.id.errorView)!!)
-        viewModel.loading.observe(viewLifecycleOwner) {
-            view.findViewById<View>(CR.id.loader)!!.visibility = if (it) View.VISIBLE else View.GONE
-        }
+        val loader = view.findViewById<View>(CR.id.loader)!!
+        viewModel.loading.observe(viewLifecycleOwner) { loader.visibility = if (it) View.VISIBLE else View.GONE }
         viewModel.devices.observe(viewLifecycleOwner) { response ->
             adapter.devices = response.data.orEmpty()
             errorView.root.visibility = if (adapter.devices.isEmpty()) View.VISIBLE else View.GONE
