@@ -21,9 +21,9 @@ class DeviceDetailsTest : SignedIn() {
     fun editNoteAndLinkAccount() {
         val (main, devices) = openDevices()
         devices.rowAt(0).performClick()
-        val details = Robolectric.buildActivity(DeviceDetailsActivity::class.java, shadowOf(main).nextStartedActivity)
-            .setup().get()
-        val binding = ActivitDeviceDetailsBinding.bind(details.findViewById<View>(R.id.imgBack)!!.parent as View)
+        val controller = Robolectric.buildActivity(DeviceDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        var details = controller.get()
+        var binding = ActivitDeviceDetailsBinding.bind(details.findViewById<View>(R.id.imgBack)!!.parent as View)
         waitFor { binding.tvTotalAccounts.text.takeIf { it == "1" } }
         assertEquals("Pixel Lobby", binding.holderDevice.tvDeviceName.text)
         assertEquals("By the main entrance", binding.noteDetail.text)
@@ -34,6 +34,12 @@ class DeviceDetailsTest : SignedIn() {
         dialog.findViewById<TextView>(R.id.btnOk)!!.performClick()
         waitFor { binding.noteDetail.text.takeIf { it == "Second floor" } }
         assertEquals("Second floor", runBlocking { app.deviceRepo.getDevice("D-1001") }.data!!.note)
+
+        // A rotated screen keeps the edited note, not the one it was opened with.
+        details = controller.recreate().get()
+        binding = ActivitDeviceDetailsBinding.bind(details.findViewById<View>(R.id.imgBack)!!.parent as View)
+        waitFor { binding.tvTotalAccounts.text.takeIf { it == "1" } }
+        assertEquals("Second floor", binding.noteDetail.text)
 
         binding.extendedFAB.performClick()
         val picker = waitFor { shadowOf(details).nextStartedActivity }

@@ -37,7 +37,9 @@ class AccountDetailViewModel @Inject constructor(
 
     private val id get() = _account.value!!.id
 
+    /** Takes the account once: a recreated screen keeps the one it shows, with its changes. */
     fun setAccount(json: String) {
+        if (_account.value != null) return
         _account.value = gson.fromJson(json, Account::class.java)
     }
 

@@ -39,7 +39,9 @@ class DeviceDetailsViewModel @Inject constructor(
 
     private val id get() = _device.value!!.id
 
+    /** Takes the device once: a recreated screen keeps the one it shows, with its changes. */
     fun setDevice(json: String) {
+        if (_device.value != null) return
         _device.value = gson.fromJson(json, Device::class.java)
         call({ deviceRepo.getDeviceAccounts(id) }) { _accounts.value = it }
     }
