@@ -34,10 +34,9 @@ class SplashViewModelImpl @Inject constructor(
     private fun versionCheck() {
         doLoading(true)
         viewModelScope.launch {
-            val version = apiServiceImpl.getVersion()
             // Setting value, not postValue, relies on viewModelScope running on the main thread;
             // loading is cleared only after the result is published.
-            _versionResponse.value = version
+            _versionResponse.value = apiServiceImpl.getVersion()
             doLoading(false)
         }
     }
